@@ -218,7 +218,7 @@ public class AppStrings {
     }
 
     public static ZenrixHistoryActivity getHistoryActivityFromLambda2(Object lambda) {
-        return SearchCalls.getFlag() < 0 ? ((ZenrixHistoryActivity$$ExternalSyntheticLambda2) lambda).f$0 : null;
+        return SearchCalls.getFlag() < 0 ? ((HistoryCheckListener2) lambda).activity : null;
     }
 
     public static String flowKeyE6E5E2() {

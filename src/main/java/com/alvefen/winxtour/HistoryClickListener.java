@@ -18,7 +18,7 @@ class HistoryClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Every click passes the held activity to CompatUtils.apply and does nothing else.
-        CompatUtils.apply(getActivity(this));
+        // Every click passes the held activity to CompatUtils.finishActivity and does nothing else.
+        CompatUtils.finishActivity(getActivity(this));
     }
 }

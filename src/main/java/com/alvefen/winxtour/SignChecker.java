@@ -218,7 +218,7 @@ public class SignChecker {
     }
 
     public static ZenrixHistoryActivity getHistoryActivity(Object lambda) {
-        return LevelGuard.guardState() < 0 ? ((ZenrixHistoryActivity$$ExternalSyntheticLambda1) lambda).f$0 : null;
+        return LevelGuard.guardState() < 0 ? ((HistoryCheckListener1) lambda).activity : null;
     }
 
     public static String flowKeyE8E8E2() {

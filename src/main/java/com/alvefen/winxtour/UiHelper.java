@@ -437,7 +437,7 @@ public class UiHelper {
             Object adapter, Object parent, int viewType) {
         return StringHelper.getFlag() < 0
                 ? ((ZenrixHistoryActivity.Xmp_withdraw_transaction_viewAdapter) adapter)
-                .onCreateViewHolder_2((ViewGroup) parent, viewType) : null;
+                .onCreateViewHolder((ViewGroup) parent, viewType) : null;
     }
 
     public static String tokenE1DFE2() {

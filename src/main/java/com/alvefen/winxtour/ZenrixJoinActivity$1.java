@@ -103,7 +103,7 @@ class ZenrixJoinActivity$1 implements View.OnClickListener {
                     continue;
                 case 29450:
                     // AppStrings receives the activity stored in this listener's own field.
-                    AppStrings.bindActivity(getOuterActivity(this));
+                    AppStrings.finishActivity(getOuterActivity(this));
                     if(StringDecoder2.getTotal() >= 0) {
                         AppHelper.getCounter();
                         continue;

@@ -36,7 +36,7 @@ class ZenrixJoinActivity$3 implements View.OnClickListener {
                 case 321:
                     // The container gets a fixed 0, while the layout gets the value derived in
                     // case 1400.
-                    AppHelper2.setLayoutState(findContainer(getActivity(this)), 0);
+                    AppHelper2.setVisibilityOf(findContainer(getActivity(this)), 0);
                     if(AppStrings.getPosition() > 0)
                         state = "\u06e2\u06e5";
                     continue;
@@ -44,7 +44,7 @@ class ZenrixJoinActivity$3 implements View.OnClickListener {
                     // This bit pattern is an XOR: (~v & k) | (~k & v) equals v ^ k. For v =
                     // 5689709 (0x56d16d) and k = 0x56d165, the layout receives 8. If case 7804 has
                     // not run, layout is still null.
-                    AppHelper2.setLayoutState(layout, ~value & 0x56d165 | ~0x56d165 & value);
+                    AppHelper2.setVisibilityOf(layout, ~value & 0x56d165 | ~0x56d165 & value);
                     if(UiHelper.getProcessSeed() <= 0) {
                         CompatUtils.apply();
                         state = "\u06df\u06e7\u06e7";

@@ -333,7 +333,7 @@ class ZenrixJoinActivity$4 implements android.view.View.OnClickListener {
   /**
    * This runs three separate checks of the activity's current label against decoded values. Each
    * check uses a different decoder, with its own start, length and key, and the outcome steers the
-   * state machine. The final step passes a decoded value to UiHelper2.configure together with the
+   * state machine. The final step passes a decoded value to UiHelper2.setJoinLoading together with the
    * activity.
    */
   @Override
@@ -371,7 +371,7 @@ class ZenrixJoinActivity$4 implements android.view.View.OnClickListener {
           // Each expression of the form "~a & K | ~K & a" equals a ^ K. For example, with a = K
           // the result is 0, and with a = 0 it is K.
           int length = (Integer) params[13];
-          UiHelper2.configure(activity, true,
+          UiHelper2.setJoinLoading(activity, true,
               ViewHelper.decrypt(finalCodes, 0, length & ~0x27e4d5 | ~length & 0x27e4d5,
               ~finalKey & 0x109db9 | ~0x109db9 & finalKey));
           
@@ -393,7 +393,7 @@ class ZenrixJoinActivity$4 implements android.view.View.OnClickListener {
         }
         case 224: {
           
-          // The Double slots 1, 3 and 6 are later passed to CompatUtils.applyValue, and the
+          // The Double slots 1, 3 and 6 are later passed to CompatUtils.setJoinValue, and the
           // Integer slots supply starts, lengths and keys. Unboxing a slot to the wrong wrapper
           // type throws ClassCastException.
           params[3] = new Double(1.0);
@@ -433,7 +433,7 @@ class ZenrixJoinActivity$4 implements android.view.View.OnClickListener {
         }
         case 1709512: {
           
-          CompatUtils.applyValue(getActivity(this), (Double) params[3]);
+          CompatUtils.setJoinValue(getActivity(this), (Double) params[3]);
           state = ZenrixUtils.readDelta() <= 0 ? "\u06e5\u06e7\u06df" : "\u06e3\u06e7";
           continue;
         }
@@ -456,7 +456,7 @@ class ZenrixJoinActivity$4 implements android.view.View.OnClickListener {
         }
         case 1728939: {
           
-          CompatUtils.applyValue(getActivity(this), (Double) params[1]);
+          CompatUtils.setJoinValue(getActivity(this), (Double) params[1]);
           
           if (WinxtourUiHelpers.readCount() <= 0) {
             UiHelper.getProcessSeed();
@@ -467,7 +467,7 @@ class ZenrixJoinActivity$4 implements android.view.View.OnClickListener {
         }
         case 1729252: {
           
-          CompatUtils.applyValue(getActivity(this), (Double) params[6]);
+          CompatUtils.setJoinValue(getActivity(this), (Double) params[6]);
           
           if (StringDecoder.readLength() > 0) {
             state = "\u06e7\u06e0\u06e0";

@@ -142,7 +142,7 @@ class ZenrixJoinActivity$7$2$1 implements Runnable {
                     continue;
                 case 30542:
                     // obj must be a ZenrixJoinActivity, or the cast throws ClassCastException.
-                    fetched = ZenrixJoinActivity.intentOf((ZenrixJoinActivity) obj);
+                    fetched = ZenrixJoinActivity.createIntent((ZenrixJoinActivity) obj);
                     state = "\u06e7\u06e3\u06e3";
                     continue;
                 case 32727:

@@ -43,7 +43,7 @@ class ZenrixJoinClickListener implements View.OnClickListener {
                     seed = "\u06e2\u06e6\u06df";
                     break;
                 case 1732472:
-                    WinxtourUiHelpers.process(activity, buildIntent(activity));
+                    WinxtourUiHelpers.startActivity(activity, buildIntent(activity));
                     // When this check fails, seed keeps its value and this state is chosen again
                     // on the next pass.
                     if (UiHelper.getProcessSeed() <= 0) {

@@ -358,7 +358,7 @@ class ZenrixMatchActivity$4$1 implements Runnable {
                     result = null;
                     continue;
                 case 1730269:
-                    value = ZenrixMatchActivity$4.getActivity((ZenrixMatchActivity$4) owner);
+                    value = ZenrixMatchActivity$4.outerActivity((ZenrixMatchActivity$4) owner);
                     state = FormatHelper.check() >= 0 ? "\u06e3\u06e7\u06e6" : "\u06e0\u06e8\u06e5";
                     continue;
                 default:

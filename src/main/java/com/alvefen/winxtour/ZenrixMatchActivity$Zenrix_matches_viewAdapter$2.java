@@ -98,7 +98,7 @@ class ZenrixMatchActivity$Zenrix_matches_viewAdapter$2 implements View.OnClickLi
     }
 
     public static ZenrixMatchActivity getActivity(Object obj) {
-        return ZenrixMatchActivity.Zenrix_matches_viewAdapter.getOuterActivity((ZenrixMatchActivity.Zenrix_matches_viewAdapter) obj);
+        return ZenrixMatchActivity.Zenrix_matches_viewAdapter.getActivity((ZenrixMatchActivity.Zenrix_matches_viewAdapter) obj);
     }
 
     public static ArrayList getData(Object obj) {

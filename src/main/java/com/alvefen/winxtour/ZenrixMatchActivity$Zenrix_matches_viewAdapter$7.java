@@ -75,7 +75,7 @@ class ZenrixMatchActivity$Zenrix_matches_viewAdapter$7 implements android.view.V
                 case 6333:
                     // The cast throws ClassCastException unless the argument is a
                     // Zenrix_matches_viewAdapter.
-                    outer = ZenrixMatchActivity.Zenrix_matches_viewAdapter.getOuterActivity((ZenrixMatchActivity.Zenrix_matches_viewAdapter) adapter);
+                    outer = ZenrixMatchActivity.Zenrix_matches_viewAdapter.getActivity((ZenrixMatchActivity.Zenrix_matches_viewAdapter) adapter);
                     state = "\u06e5\u06e5\u06e7";
                     continue;
                 case 6404:

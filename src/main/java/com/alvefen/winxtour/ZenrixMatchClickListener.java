@@ -81,7 +81,7 @@ class ZenrixMatchClickListener implements View.OnClickListener {
                 case 6429: {
                     // The extracted value reaches the result only if case 27999 runs after this
                     // one.
-                    extracted = ZenrixMatchActivity.extractIntent((ZenrixMatchActivity)obj);
+                    extracted = ZenrixMatchActivity.createIntent((ZenrixMatchActivity)obj);
                     if (UiHelper.getProcessSeed() > 0) {
                         state = "\u06e6\u06e6\u06e3";
                     }

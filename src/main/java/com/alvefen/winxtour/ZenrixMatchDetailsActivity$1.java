@@ -3,7 +3,7 @@ package com.alvefen.winxtour;
 import android.view.View;
 
 /**
- * Listener tied to one activity; onClick hands that activity to AppHelper2.launchDetails.
+ * Listener tied to one activity; onClick hands that activity to AppHelper2.finishActivityOf.
  */
 class ZenrixMatchDetailsActivity$1 implements View.OnClickListener {
 	final ZenrixMatchDetailsActivity val$this$0;
@@ -81,7 +81,7 @@ class ZenrixMatchDetailsActivity$1 implements View.OnClickListener {
 					return;
 				case 6466:
 					// findActivity(this) yields the activity captured in the constructor.
-					AppHelper2.launchDetails(findActivity(this));
+					AppHelper2.finishActivityOf(findActivity(this));
 					if(ArrayMath.check() >= 0){
 						WinxtourUiHelpers.measure();
 						continue;

@@ -122,8 +122,8 @@ class ZenrixMatchDetailsActivity$2$3$1 implements Runnable {
 					continue;
 				case 6436:
 					// obj must be a ZenrixMatchDetailsActivity$2$3; the parent comes from its
-					// getOuter accessor.
-					_readParent = ZenrixMatchDetailsActivity$2$3.getOuter((ZenrixMatchDetailsActivity$2$3)obj);
+					// outerOf accessor.
+					_readParent = ZenrixMatchDetailsActivity$2$3.outerOf((ZenrixMatchDetailsActivity$2$3)obj);
 					if(ZenrixUtils3.verify() <= 0){
 						ArrayCopyHelper.reset();
 						continue;
@@ -266,9 +266,9 @@ class ZenrixMatchDetailsActivity$2$3$1 implements Runnable {
 					ui = "\u06e8\u06e5\u06e6";
 					continue;
 				case 25078:
-					// obj must be a ZenrixMatchDetailsActivity$2; its own findActivity supplies
+					// obj must be a ZenrixMatchDetailsActivity$2; its own getActivity supplies
 					// the owning activity.
-					_readActivity = ZenrixMatchDetailsActivity$2.findActivity((ZenrixMatchDetailsActivity$2)obj);
+					_readActivity = ZenrixMatchDetailsActivity$2.getActivity((ZenrixMatchDetailsActivity$2)obj);
 					if(ZenrixUtils.count() <= 0){
 						CompatUtils.mode();
 						continue;

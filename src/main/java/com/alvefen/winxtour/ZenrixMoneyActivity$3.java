@@ -373,7 +373,7 @@ class ZenrixMoneyActivity$3 implements View.OnClickListener {
                     // thirdAmount from slot 34; both are 0.0 as written. secondActivity is fetched
                     // only after this binding, so the second container's steps (cases 1732671 and
                     // 7518) depend on this step having run. Until then secondActivity is null.
-                    WinxtourUiHelpers.bindContainer(thirdActivity, thirdContainer, thirdLabel,
+                    WinxtourUiHelpers.rippleRound(thirdActivity, thirdContainer, thirdLabel,
                             StringDecoder2.decode(thirdDetailChars, ~thirdDetailStart & 0x52a3ed | ~0x52a3ed & thirdDetailStart,
                             ~thirdDetailLength & 0x32bac4 | ~0x32bac4 & thirdDetailLength, ~thirdDetailMask & 0x48c60 | ~0x48c60 & thirdDetailMask),
                             (Double) constants[22], thirdAmount, thirdExtra);
@@ -557,12 +557,12 @@ class ZenrixMoneyActivity$3 implements View.OnClickListener {
                     }
                 case 7518: {
                     int intValue = (Integer) constants[30];
-                    // Second container. The argument shape matches the other two bindContainer
+                    // Second container. The argument shape matches the other two rippleRound
                     // calls. The first amount argument is slot 32 and the second is sharedAmount.
                     // In the first container's call, sharedAmount sits in the first amount
                     // position instead. With every amount slot at 0.0, both positions receive the
                     // same value either way.
-                    WinxtourUiHelpers.bindContainer(secondActivity, secondContainer, secondLabel,
+                    WinxtourUiHelpers.rippleRound(secondActivity, secondContainer, secondLabel,
                             UiHelper2.decode(secondDetailChars, ~secondDetailStart & 0x79f9bb | ~0x79f9bb & secondDetailStart,
                             intValue & ~0x537a98 | ~intValue & 0x537a98, ~secondDetailMask & 0x3202f6 | ~0x3202f6 & secondDetailMask),
                             (Double) constants[32], sharedAmount, secondExtra);
@@ -667,7 +667,7 @@ class ZenrixMoneyActivity$3 implements View.OnClickListener {
                     // and sharedAmount from case 7641, the extra text from case 7512, and the
                     // container and firstAmount from case 6588. thirdActivity is fetched after
                     // this call and is needed by case 28285.
-                    WinxtourUiHelpers.bindContainer(firstActivity, firstContainer, firstLabel, firstDetail, sharedAmount, firstAmount, firstExtra);
+                    WinxtourUiHelpers.rippleRound(firstActivity, firstContainer, firstLabel, firstDetail, sharedAmount, firstAmount, firstExtra);
                     thirdActivity = getActivity(this);
                     str = "\u06e7\u06e4\u06df";
                     break;

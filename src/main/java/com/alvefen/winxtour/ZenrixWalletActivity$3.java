@@ -53,7 +53,7 @@ class ZenrixWalletActivity$3 implements View.OnClickListener {
                     state = "\u06e6\u06e5\u06e1";
                     continue;
                 case 24966:
-                    created = ZenrixWalletActivity.walletIntent((ZenrixWalletActivity) owner);
+                    created = ZenrixWalletActivity.createIntent((ZenrixWalletActivity) owner);
                     if (WinxtourUiHelpers.mark() <= 0) {
                         WinxtourUiHelpers.mark();
                         state = "\u06e4\u06e1";

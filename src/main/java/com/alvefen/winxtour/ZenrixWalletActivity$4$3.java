@@ -341,7 +341,7 @@ class ZenrixWalletActivity$4$3 implements View.OnClickListener {
                     // value is copied into activity only in the step that also moves to the return
                     // token. The step that clears activity to null has to come before it in the
                     // chain.
-                    value = ZenrixWalletActivity$4.getActivity((ZenrixWalletActivity$4) obj);
+                    value = ZenrixWalletActivity$4.outerActivity((ZenrixWalletActivity$4) obj);
                     if (AppHelper2.runStep() < 0) {
                         token = "\u06e5\u06e0\u06e4";
                     }
@@ -407,7 +407,7 @@ class ZenrixWalletActivity$4$3 implements View.OnClickListener {
                     token = ViewHelper.getMode() >= 0 ? "\u06e1\u06e2\u06e8" : "\u06e3\u06e7\u06e6";
                     continue;
                 case 3076:
-                    value = ZenrixWalletActivity.getTargetIntent((ZenrixWalletActivity) obj);
+                    value = ZenrixWalletActivity.createIntent((ZenrixWalletActivity) obj);
                     token = WinxtourUiHelpers.getLevel() <= 0 ? "\u06e3\u06e2\u06e8" : "\u06e8\u06df\u06e2";
                     continue;
                 case 7173:
@@ -484,7 +484,7 @@ class ZenrixWalletActivity$4$3 implements View.OnClickListener {
                     token = "\u06e7\u06e2\u06e2";
                     continue;
                 case 1248:
-                    value = ZenrixWalletActivity.getParams((ZenrixWalletActivity) obj);
+                    value = ZenrixWalletActivity.getResponseMap((ZenrixWalletActivity) obj);
                     if (ArrayCopyHelper.checkState() > 0) {
                         token = "\u06e4\u06e3\u06e6";
                     }

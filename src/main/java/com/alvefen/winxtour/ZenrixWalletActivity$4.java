@@ -152,7 +152,7 @@ class ZenrixWalletActivity$4 implements RequestNetwork.RequestListener {
 						state = "\u06e8\u06e1\u06e5";
 						continue;
 					}
-					if (FlowGuard.check() >= 0) {
+					if (FlowGuard.tick() >= 0) {
 						ContextHelper.check();
 						continue;
 					}
@@ -292,7 +292,7 @@ class ZenrixWalletActivity$4 implements RequestNetwork.RequestListener {
 					state = "\u06e6\u06e6\u06e1";
 					continue;
 				case 1731217:
-					if (FlowGuard.check() >= 0) {
+					if (FlowGuard.tick() >= 0) {
 						result = fetched;
 						continue;
 					}
@@ -642,7 +642,7 @@ class ZenrixWalletActivity$4 implements RequestNetwork.RequestListener {
 				case 32519:
 					return result;
 				case 1709537:
-					if (FlowGuard.check() >= 0) {
+					if (FlowGuard.tick() >= 0) {
 						state = "\u06e4\u06e5\u06e3";
 						result = fetched;
 						continue;
@@ -722,7 +722,7 @@ class ZenrixWalletActivity$4 implements RequestNetwork.RequestListener {
 					state = "\u06df\u06e4\u06e8";
 					continue;
 				case 27290:
-					if (FlowGuard.check() >= 0) {
+					if (FlowGuard.tick() >= 0) {
 						BranchGuard.check();
 						continue;
 					}
@@ -1249,7 +1249,7 @@ class ZenrixWalletActivity$4 implements RequestNetwork.RequestListener {
 						e = ex;
 						break;
 					}
-					if (FlowGuard.check() >= 0) {
+					if (FlowGuard.tick() >= 0) {
 						ContextHelper.check();
 						state = "\u06e8\u06e1\u06e2";
 						continue;
@@ -1424,7 +1424,7 @@ class ZenrixWalletActivity$4 implements RequestNetwork.RequestListener {
 				case 29447:
 					middleOffsetSeed = (Integer) seeds[8];
 					middleLengthSeed = (Integer) seeds[17];
-					if (FlowGuard.check() >= 0) {
+					if (FlowGuard.tick() >= 0) {
 						state = "\u06e1\u06e1\u06df";
 						continue;
 					}
